@@ -1,0 +1,184 @@
+package app.imaging.threshold;
+
+import r2.j_2;
+import app.imaging.threshold.b_2;
+import app.imaging.threshold.h_2;
+
+/**
+ * Binarizer that thresholds each 8×8 block of pixels against the average of
+ * the surrounding 5×5 blocks. Images smaller than 40×40 fall back to the
+ * superclass.
+ */
+public final class AdaptiveThresholdFilter extends h_2 {
+    private static final int BLOCK_SIZE_POWER = 3;
+    private static final int BLOCK_SIZE = 8;
+    private static final int MIN_DYNAMIC_RANGE = 24;
+
+    private b_2 cachedResult;
+
+    public AdaptiveThresholdFilter(j_2 source) {
+        super(source);
+    }
+
+    @Override
+    public r2.b_2 a(j_2 source) {
+        return new AdaptiveThresholdFilter(source);
+    }
+
+    @Override
+    public b_2 b() {
+        if (cachedResult != null) {
+            return cachedResult;
+        }
+
+        j_2 source = e();
+        int width = source.d();
+        int height = source.a();
+
+        b_2 result;
+        if (width >= 40 && height >= 40) {
+            byte[] pixels = source.b();
+            int subBlocksW = width >> 3;
+            if ((width & 7) != 0) {
+                subBlocksW++;
+            }
+            int subBlocksH = height >> 3;
+            if ((height & 7) != 0) {
+                subBlocksH++;
+            }
+
+            int[][] blockThresholds = computeBlockThresholds(
+                    pixels, subBlocksW, subBlocksH, width, height);
+
+            result = new b_2(width, height);
+            thresholdBlocks(pixels, subBlocksW, subBlocksH, width, height,
+                    blockThresholds, result);
+        } else {
+            result = super.b();
+        }
+
+        cachedResult = result;
+        return cachedResult;
+    }
+
+    // ── Intermediate image: 8×8 block threshold grid ──
+
+    private static int[][] computeBlockThresholds(
+            byte[] pixels, int subBlocksW, int subBlocksH, int width, int height) {
+        int maxYOffset = height - BLOCK_SIZE;
+        int maxXOffset = width - BLOCK_SIZE;
+        int[][] blockThresholds = new int[subBlocksH][subBlocksW];
+        for (int blockY = 0; blockY < subBlocksH; blockY++) {
+            int yOffset = blockY << BLOCK_SIZE_POWER;
+            if (yOffset > maxYOffset) {
+                yOffset = maxYOffset;
+            }
+            for (int blockX = 0; blockX < subBlocksW; blockX++) {
+                int xOffset = blockX << BLOCK_SIZE_POWER;
+                if (xOffset > maxXOffset) {
+                    xOffset = maxXOffset;
+                }
+
+                int sum = 0;
+                int min = 0xFF;
+                int max = 0;
+                for (int yy = 0, offset = yOffset * width + xOffset;
+                     yy < BLOCK_SIZE; yy++, offset += width) {
+                    for (int xx = 0; xx < BLOCK_SIZE; xx++) {
+                        int pixel = pixels[offset + xx] & 0xFF;
+                        sum += pixel;
+                        if (pixel < min) {
+                            min = pixel;
+                        }
+                        if (pixel > max) {
+                            max = pixel;
+                        }
+                    }
+                    if ((max - min) > MIN_DYNAMIC_RANGE) {
+                        for (offset += width, yy++;
+                             yy < BLOCK_SIZE; yy++, offset += width) {
+                            for (int xx = 0; xx < BLOCK_SIZE; xx++) {
+                                sum += pixels[offset + xx] & 0xFF;
+                            }
+                        }
+                    }
+                }
+
+                int average = sum >> (BLOCK_SIZE_POWER * 2);
+                if ((max - min) <= MIN_DYNAMIC_RANGE) {
+                    average = min / 2;
+                    if (blockY > 0 && blockX > 0) {
+                        int averageNeighborBlocks =
+                                (blockThresholds[blockY - 1][blockX]
+                                        + (2 * blockThresholds[blockY][blockX-1])
+                                        + blockThresholds[blockY - 1][blockX-1]) / 4;
+                        if (min < averageNeighborBlocks) {
+                            average = averageNeighborBlocks;
+                        }
+                    }
+                }
+                blockThresholds[blockY][blockX] = average;
+            }
+        }
+        return blockThresholds;
+    }
+
+    // ── Output: convolve thresholds and write bits ──
+
+    private static void thresholdBlocks(
+            byte[] pixels, int subBlocksW, int subBlocksH, int width, int height,
+            int[][] blockThresholds, b_2 result) {
+        int maxYOffset = height - BLOCK_SIZE;
+        int maxXOffset = width - BLOCK_SIZE;
+        for (int blockY = 0; blockY < subBlocksH; blockY++) {
+            int yOffset = blockY << BLOCK_SIZE_POWER;
+            if (yOffset > maxYOffset) {
+                yOffset = maxYOffset;
+            }
+            int top = clampBlockIndex(blockY, subBlocksH - 3);
+
+            for (int blockX = 0; blockX < subBlocksW; blockX++) {
+                int xOffset = blockX << BLOCK_SIZE_POWER;
+                if (xOffset > maxXOffset) {
+                    xOffset = maxXOffset;
+                }
+                int left = clampBlockIndex(blockX, subBlocksW - 3);
+
+                int sum = sum5x5(blockThresholds, left, top);
+                int threshold = sum / 25;
+                writeBlockPixels(pixels, xOffset, yOffset, threshold,
+                        width, result);
+            }
+        }
+    }
+
+    private static int clampBlockIndex(int index, int max) {
+        if (index < 2) {
+            return 2;
+        }
+        return Math.min(index, max);
+    }
+
+    private static void writeBlockPixels(byte[] pixels, int xOffset, int yOffset,
+                                         int threshold, int width,
+                                         b_2 result) {
+        for (int yy = 0, offset = yOffset * width + xOffset;
+             yy < BLOCK_SIZE; yy++, offset += width) {
+            for (int xx = 0; xx < BLOCK_SIZE; xx++) {
+                if ((pixels[offset + xx] & 0xFF) <= threshold) {
+                    result.o(xOffset + xx, yOffset + yy);
+                }
+            }
+        }
+    }
+
+    private static int sum5x5(int[][] blocks, int left, int top) {
+        int sum = 0;
+        for (int dy = -2; dy <= 2; dy++) {
+            int[] row = blocks[top + dy];
+            sum += row[left - 2] + row[left - 1] + row[left]
+                    + row[left + 1] + row[left + 2];
+        }
+        return sum;
+    }
+}

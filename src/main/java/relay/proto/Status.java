@@ -1,0 +1,80 @@
+package relay.proto;
+
+import q2.b0_2;
+
+public enum Status implements b0_2.c_2 {
+    OK(100),
+    RESERVATION_REFUSED(200),
+    RESOURCE_LIMIT_EXCEEDED(201),
+    PERMISSION_DENIED(202),
+    CONNECTION_FAILED(203),
+    NO_RESERVATION(204),
+    MALFORMED_MESSAGE(400),
+    UNEXPECTED_MESSAGE(401);
+
+    private static final b0_2.d_2<Status> INTERNAL_MAP = new b0_2.d_2<Status>() {
+        @Override
+        public Status a(final int number) {
+            return Status.fromNumber(number);
+        }
+    };
+    private final int number;
+
+    private Status(final int value) {
+        this.number = value;
+    }
+
+    public static Status fromNumber(final int value) {
+        switch (value) {
+            case 100: {
+                return Status.OK;
+            }
+            case 200: {
+                return Status.RESERVATION_REFUSED;
+            }
+            case 201: {
+                return Status.RESOURCE_LIMIT_EXCEEDED;
+            }
+            case 202: {
+                return Status.PERMISSION_DENIED;
+            }
+            case 203: {
+                return Status.CONNECTION_FAILED;
+            }
+            case 204: {
+                return Status.NO_RESERVATION;
+            }
+            case 400: {
+                return Status.MALFORMED_MESSAGE;
+            }
+            case 401: {
+                return Status.UNEXPECTED_MESSAGE;
+            }
+            default: {
+                return null;
+            }
+        }
+    }
+
+    public static b0_2.e_2 getVerifier() {
+        return Status.StatusVerifier.INSTANCE;
+    }
+
+    @Override
+    public final int b() {
+        return number;
+    }
+
+    private static final class StatusVerifier implements b0_2.e_2 {
+        static final b0_2.e_2 INSTANCE;
+
+        static {
+            INSTANCE = new StatusVerifier();
+        }
+
+        @Override
+        public boolean a(final int number) {
+            return fromNumber(number) != null;
+        }
+    }
+}
