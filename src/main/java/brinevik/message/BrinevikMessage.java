@@ -2,26 +2,26 @@ package brinevik.message;
 
 import java.util.List;
 
-import q2.a1_2;
-import q2.b0_2;
-import q2.c0_2;
-import q2.i_2;
-import q2.t0_2;
-import q2.z_2;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class BrinevikMessage extends z_2<
+public final class BrinevikMessage extends GeneratedMessageLite<
                                             BrinevikMessage, BrinevikMessage.MessageBuilder>
-                                    implements t0_2 {
+                                    implements MessageLiteOrBuilder {
     private BrinevikMessage() {
     }
 
     public static final class Wantlist extends
-            z_2<
-                    Wantlist, Wantlist.WantlistBuilder> implements t0_2 {
+            GeneratedMessageLite<
+                    Wantlist, Wantlist.WantlistBuilder> implements MessageLiteOrBuilder {
 
 
         private Wantlist() {
-            entries = z_2.B();
+            entries = GeneratedMessageLite.emptyProtobufList();
         }
 
         static void appendEntry(
@@ -38,7 +38,7 @@ public final class BrinevikMessage extends z_2<
         }
 
         public enum WantType
-                implements b0_2.c_2 {
+                implements Internal.EnumLite {
             Block(0),
             Have(1),
             UNRECOGNIZED(-1),
@@ -57,11 +57,11 @@ public final class BrinevikMessage extends z_2<
 
 
 
-            private static final b0_2.d_2<
+            private static final Internal.EnumLiteMap<
                     WantType> internalValueMap =
-                    new b0_2.d_2<
+                    new Internal.EnumLiteMap<
                             WantType>() {
-                        public WantType a(int number) {
+                        public WantType findValueByNumber(int number) {
                             return WantType.forNumber(number);
                         }
                     };
@@ -75,7 +75,7 @@ public final class BrinevikMessage extends z_2<
             }
 
             @Override
-            public final int b() {
+            public final int getNumber() {
                 if (this == UNRECOGNIZED) {
                     throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
                 }
@@ -84,13 +84,13 @@ public final class BrinevikMessage extends z_2<
         }
 
         public static final class Entry extends
-                z_2<
+                GeneratedMessageLite<
                         Entry
-                        , Entry.EntryBuilder> implements t0_2 {
+                        , Entry.EntryBuilder> implements MessageLiteOrBuilder {
             private Entry() {
             }
 
-            static void applyBlock(Entry entry, i_2 block) {
+            static void applyBlock(Entry entry, ByteString block) {
                 entry.setBlock(block);
             }
 
@@ -115,43 +115,43 @@ public final class BrinevikMessage extends z_2<
             }
 
             public static final class EntryBuilder extends
-                    a_2<
+                    GeneratedMessageLite.Builder<
                             Entry, EntryBuilder>
-                    implements t0_2 {
+                    implements MessageLiteOrBuilder {
                 private EntryBuilder() {
                     super(getDefaultInstanceForBuilder());
                 }
 
                 public EntryBuilder setWantType(WantType wantType) {
-                    r();
-                    applyWantType(this.f, wantType);
+                    copyOnWrite();
+                    applyWantType(this.instance, wantType);
                     return this;
                 }
 
-                public EntryBuilder setBlock(i_2 block) {
-                    r();
-                    applyBlock(this.f
+                public EntryBuilder setBlock(ByteString block) {
+                    copyOnWrite();
+                    applyBlock(this.instance
                             , block);
                     return this;
                 }
 
                 public EntryBuilder setCancel(boolean cancel) {
-                    r();
-                    applyCancel(this.f
+                    copyOnWrite();
+                    applyCancel(this.instance
                             , cancel);
                     return this;
                 }
 
                 public EntryBuilder setPriority(int priority) {
-                    r();
-                    applyPriority(this.f
+                    copyOnWrite();
+                    applyPriority(this.instance
                             , priority);
                     return this;
                 }
 
                 public EntryBuilder setSendDontHave(boolean sendDontHave) {
-                    r();
-                    applySendDontHave(this.f
+                    copyOnWrite();
+                    applySendDontHave(this.instance
                             , sendDontHave);
                     return this;
                 }
@@ -159,8 +159,8 @@ public final class BrinevikMessage extends z_2<
             }
 
             @Override
-            protected final Object z(
-                    z_2.f_2 method,
+            protected final Object dynamicMethod(
+                    GeneratedMessageLite.MethodToInvoke method,
                     Object arg0, Object arg1) {
                 switch (method) {
                     case NEW_MUTABLE_INSTANCE: {
@@ -171,28 +171,28 @@ public final class BrinevikMessage extends z_2<
                     }
                     case BUILD_MESSAGE_INFO: {
                         Object[] objects = new Object[]{
-                                "block_",
-                                "priority_",
-                                "cancel_",
-                                "wantType_",
-                                "sendDontHave_",
+                                "block",
+                                "priority",
+                                "cancel",
+                                "wantType",
+                                "sendDontHave",
                         };
                         String info =
-                                "";
-                        return z_2.K(
+                                "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001\n\u0002\u0004\u0003\u0007\u0004\f\u0005\u0007";
+                        return GeneratedMessageLite.newMessageInfo(
                                 defaultInstance, info, objects);
                     }
                     case GET_DEFAULT_INSTANCE: {
                         return defaultInstance;
                     }
                     case GET_PARSER: {
-                        a1_2<Entry> parser = Entry.parser;
+                        Parser<Entry> parser = Entry.parser;
                         if (parser == null) {
                             synchronized (Entry.class) {
                                 parser = Entry.parser;
                                 if (parser == null) {
                                     parser =
-                                            new b_2<
+                                            new DefaultInstanceBasedParser<
                                                     Entry>(defaultInstance);
                                     Entry.parser = parser;
                                 }
@@ -212,11 +212,11 @@ public final class BrinevikMessage extends z_2<
 
 
 
-            private static volatile a1_2<Entry> parser;
+            private static volatile Parser<Entry> parser;
 
             private int wantType;
 
-            private i_2 block = i_2.f;
+            private ByteString block = ByteString.EMPTY;
 
             private int priority;
 
@@ -227,12 +227,12 @@ public final class BrinevikMessage extends z_2<
 
             private void setWantType(WantType value) {
                 value.getClass();
-                wantType = value.b();
+                wantType = value.getNumber();
 
             }
 
 
-            private void setBlock(i_2 value) {
+            private void setBlock(ByteString value) {
                 value.getClass();
                 block = value;
 
@@ -261,14 +261,14 @@ public final class BrinevikMessage extends z_2<
 
 
             public static Entry.EntryBuilder newBuilder() {
-                return (Entry.EntryBuilder) defaultInstance.w();
+                return (Entry.EntryBuilder) defaultInstance.createBuilder();
             }
 
 
 
 
 
-            public i_2 getBlock() {
+            public ByteString getBlock() {
                 return block;
             }
 
@@ -286,7 +286,7 @@ public final class BrinevikMessage extends z_2<
 
             static {
                 defaultInstance = new Entry();
-                z_2.O(
+                GeneratedMessageLite.registerDefaultInstance(
                         Entry.class, defaultInstance);
             }
 
@@ -296,34 +296,34 @@ public final class BrinevikMessage extends z_2<
             }
         }
 
-        private b0_2.i_2<Entry> entries;
+        private Internal.ProtobufList<Entry> entries;
 
         public static final class WantlistBuilder extends
-                a_2<
+                GeneratedMessageLite.Builder<
                         Wantlist, WantlistBuilder>
-                implements t0_2 {
+                implements MessageLiteOrBuilder {
             private WantlistBuilder() {
                 super(getDefaultInstanceForBuilder());
             }
 
             public WantlistBuilder addEntry(Entry entry) {
-                r();
-                appendEntry(this.f
+                copyOnWrite();
+                appendEntry(this.instance
                         , entry);
                 return this;
             }
 
             public WantlistBuilder setFull(boolean full) {
-                r();
-                applyFull(this.f, full);
+                copyOnWrite();
+                applyFull(this.instance, full);
                 return this;
             }
 
         }
 
         @Override
-        protected final Object z(
-                f_2 method,
+        protected final Object dynamicMethod(
+                MethodToInvoke method,
                 Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE: {
@@ -334,26 +334,26 @@ public final class BrinevikMessage extends z_2<
                 }
                 case BUILD_MESSAGE_INFO: {
                     Object[] objects = new Object[]{
-                            "entries_",
+                            "entries",
                             Entry.class,
-                            "full_",
+                            "full",
                     };
                     String info =
-                            "";
-                    return z_2.K(
+                            "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u001b\u0002\u0007";
+                    return GeneratedMessageLite.newMessageInfo(
                             defaultInstance, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE: {
                     return defaultInstance;
                 }
                 case GET_PARSER: {
-                    a1_2<Wantlist> parser = Wantlist.parser;
+                    Parser<Wantlist> parser = Wantlist.parser;
                     if (parser == null) {
                         synchronized (Wantlist.class) {
                             parser = Wantlist.parser;
                             if (parser == null) {
                                 parser =
-                                        new b_2<
+                                        new DefaultInstanceBasedParser<
                                                 Wantlist>(defaultInstance);
                                 Wantlist.parser = parser;
                             }
@@ -379,14 +379,14 @@ public final class BrinevikMessage extends z_2<
         }
 
         public static Wantlist.WantlistBuilder newBuilder() {
-            return (Wantlist.WantlistBuilder) defaultInstance.w();
+            return (Wantlist.WantlistBuilder) defaultInstance.createBuilder();
         }
 
         private void ensureEntriesMutable() {
-            b0_2.i_2<Entry> tmp = entries;
-            if (!tmp.o()) {
+            Internal.ProtobufList<Entry> tmp = entries;
+            if (!tmp.isModifiable()) {
                 entries =
-                        z_2.I(tmp);
+                        GeneratedMessageLite.mutableCopy(tmp);
             }
         }
 
@@ -413,23 +413,23 @@ public final class BrinevikMessage extends z_2<
 
         static {
             defaultInstance = new Wantlist();
-            z_2.O(
+            GeneratedMessageLite.registerDefaultInstance(
                     Wantlist.class, defaultInstance);
         }
 
-        private static volatile a1_2<Wantlist> parser;
+        private static volatile Parser<Wantlist> parser;
     }
 
-    public static final class Block extends z_2<
-            Block, Block.BlockBuilder> implements t0_2 {
+    public static final class Block extends GeneratedMessageLite<
+            Block, Block.BlockBuilder> implements MessageLiteOrBuilder {
         private Block() {
         }
 
-        static void applyPrefix(Block block, i_2 prefix) {
+        static void applyPrefix(Block block, ByteString prefix) {
             block.setPrefix(prefix);
         }
 
-        static void applyData(Block block, i_2 data) {
+        static void applyData(Block block, ByteString data) {
             block.setData(data);
         }
 
@@ -438,31 +438,31 @@ public final class BrinevikMessage extends z_2<
         }
 
         public static final class BlockBuilder extends
-                a_2<
+                GeneratedMessageLite.Builder<
                         Block,
-                        BlockBuilder> implements t0_2 {
+                        BlockBuilder> implements MessageLiteOrBuilder {
             private BlockBuilder() {
                 super(getDefaultInstanceForBuilder());
             }
 
-            public BlockBuilder setPrefix(i_2 prefix) {
-                r();
-                applyPrefix(this.f
+            public BlockBuilder setPrefix(ByteString prefix) {
+                copyOnWrite();
+                applyPrefix(this.instance
                         , prefix);
                 return this;
             }
 
-            public BlockBuilder setData(i_2 data) {
-                r();
-                applyData(this.f, data);
+            public BlockBuilder setData(ByteString data) {
+                copyOnWrite();
+                applyData(this.instance, data);
                 return this;
             }
 
         }
 
         @Override
-        protected final Object z(
-                f_2 method,
+        protected final Object dynamicMethod(
+                MethodToInvoke method,
                 Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE: {
@@ -473,25 +473,25 @@ public final class BrinevikMessage extends z_2<
                 }
                 case BUILD_MESSAGE_INFO: {
                     Object[] objects = new Object[]{
-                            "prefix_",
-                            "data_",
+                            "prefix",
+                            "data",
                     };
                     String info =
-                            "";
-                    return z_2.K(
+                            "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\n\u0002\n";
+                    return GeneratedMessageLite.newMessageInfo(
                             defaultInstance, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE: {
                     return defaultInstance;
                 }
                 case GET_PARSER: {
-                    a1_2<Block> parser = Block.parser;
+                    Parser<Block> parser = Block.parser;
                     if (parser == null) {
                         synchronized (Block.class) {
                             parser = Block.parser;
                             if (parser == null) {
                                 parser =
-                                        new b_2<
+                                        new DefaultInstanceBasedParser<
                                                 Block>(defaultInstance);
                                 Block.parser = parser;
                             }
@@ -511,21 +511,21 @@ public final class BrinevikMessage extends z_2<
 
 
 
-        private static volatile a1_2<Block> parser;
+        private static volatile Parser<Block> parser;
 
-        private i_2 prefix = i_2.f;
+        private ByteString prefix = ByteString.EMPTY;
 
-        private i_2 data = i_2.f;
+        private ByteString data = ByteString.EMPTY;
 
 
-        private void setPrefix(i_2 value) {
+        private void setPrefix(ByteString value) {
             value.getClass();
             prefix = value;
 
         }
 
 
-        private void setData(i_2 value) {
+        private void setData(ByteString value) {
             value.getClass();
             data = value;
 
@@ -535,18 +535,18 @@ public final class BrinevikMessage extends z_2<
 
 
         public static Block.BlockBuilder newBuilder() {
-            return (Block.BlockBuilder) defaultInstance.w();
+            return (Block.BlockBuilder) defaultInstance.createBuilder();
         }
 
 
 
 
-        public i_2 getPrefix() {
+        public ByteString getPrefix() {
             return prefix;
         }
 
 
-        public i_2 getData() {
+        public ByteString getData() {
             return data;
         }
 
@@ -554,19 +554,19 @@ public final class BrinevikMessage extends z_2<
 
         static {
             defaultInstance = new Block();
-            z_2.O(
+            GeneratedMessageLite.registerDefaultInstance(
                     Block.class, defaultInstance);
         }
     }
 
     public static final class BlockPresence extends
-            z_2<
+            GeneratedMessageLite<
                     BlockPresence
-                    , BlockPresence.BlockPresenceBuilder> implements t0_2 {
+                    , BlockPresence.BlockPresenceBuilder> implements MessageLiteOrBuilder {
         private BlockPresence() {
         }
 
-        static void applyCid(BlockPresence blockPresence, i_2 cid) {
+        static void applyCid(BlockPresence blockPresence, ByteString cid) {
             blockPresence.setCid(cid);
         }
 
@@ -579,31 +579,31 @@ public final class BrinevikMessage extends z_2<
         }
 
         public static final class BlockPresenceBuilder extends
-                a_2<
+                GeneratedMessageLite.Builder<
                         BlockPresence, BlockPresenceBuilder>
-                implements t0_2 {
+                implements MessageLiteOrBuilder {
             private BlockPresenceBuilder() {
                 super(getDefaultInstanceForBuilder());
             }
 
-            public BlockPresenceBuilder setCid(i_2 cid) {
-                r();
+            public BlockPresenceBuilder setCid(ByteString cid) {
+                copyOnWrite();
                 applyCid(
-                        this.f, cid);
+                        this.instance, cid);
                 return this;
             }
 
             public BlockPresenceBuilder setType(BlockPresenceType type) {
-                r();
-                applyType(this.f, type);
+                copyOnWrite();
+                applyType(this.instance, type);
                 return this;
             }
 
         }
 
         @Override
-        protected final Object z(
-                f_2 method,
+        protected final Object dynamicMethod(
+                MethodToInvoke method,
                 Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE: {
@@ -614,25 +614,25 @@ public final class BrinevikMessage extends z_2<
                 }
                 case BUILD_MESSAGE_INFO: {
                     Object[] objects = new Object[]{
-                            "",
-                            "type_",
+                            "cid",
+                            "type",
                     };
                     String info =
-                            "";
-                    return z_2.K(
+                            "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\n\u0002\f";
+                    return GeneratedMessageLite.newMessageInfo(
                             defaultInstance, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE: {
                     return defaultInstance;
                 }
                 case GET_PARSER: {
-                    a1_2<BlockPresence> parser = BlockPresence.parser;
+                    Parser<BlockPresence> parser = BlockPresence.parser;
                     if (parser == null) {
                         synchronized (BlockPresence.class) {
                             parser = BlockPresence.parser;
                             if (parser == null) {
                                 parser =
-                                        new b_2<
+                                        new DefaultInstanceBasedParser<
                                                 BlockPresence>(defaultInstance);
                                 BlockPresence.parser = parser;
                             }
@@ -652,14 +652,14 @@ public final class BrinevikMessage extends z_2<
 
 
 
-        private static volatile a1_2<BlockPresence> parser;
+        private static volatile Parser<BlockPresence> parser;
 
-        private i_2 cid = i_2.f;
+        private ByteString cid = ByteString.EMPTY;
 
         private int type;
 
 
-        private void setCid(i_2 value) {
+        private void setCid(ByteString value) {
             value.getClass();
             cid = value;
 
@@ -668,7 +668,7 @@ public final class BrinevikMessage extends z_2<
 
         private void setType(BlockPresenceType value) {
             value.getClass();
-            type = value.b();
+            type = value.getNumber();
 
         }
 
@@ -676,13 +676,13 @@ public final class BrinevikMessage extends z_2<
 
 
         public static BlockPresence.BlockPresenceBuilder newBuilder() {
-            return (BlockPresence.BlockPresenceBuilder) defaultInstance.w();
+            return (BlockPresence.BlockPresenceBuilder) defaultInstance.createBuilder();
         }
 
 
 
 
-        public i_2 getCid() {
+        public ByteString getCid() {
             return cid;
         }
 
@@ -696,7 +696,7 @@ public final class BrinevikMessage extends z_2<
 
         static {
             defaultInstance = new BlockPresence();
-            z_2.O(
+            GeneratedMessageLite.registerDefaultInstance(
                     BlockPresence.class, defaultInstance);
         }
     }
@@ -705,39 +705,39 @@ public final class BrinevikMessage extends z_2<
 
     static {
         defaultInstance = new BrinevikMessage();
-        z_2.O(
+        GeneratedMessageLite.registerDefaultInstance(
                 BrinevikMessage.class, defaultInstance);
     }
 
     public static final class MessageBuilder extends
-            a_2<
+            GeneratedMessageLite.Builder<
                     BrinevikMessage, MessageBuilder>
-            implements t0_2 {
+            implements MessageLiteOrBuilder {
         private MessageBuilder() {
             super(getDefaultInstanceForBuilder());
         }
 
         public MessageBuilder addBlockPresence(BlockPresence.BlockPresenceBuilder builder) {
-            r();
-            appendBlockPresence(this.f, builder);
+            copyOnWrite();
+            appendBlockPresence(this.instance, builder);
             return this;
         }
 
         public MessageBuilder addBlock(Block block) {
-            r();
-            appendBlock(this.f, block);
+            copyOnWrite();
+            appendBlock(this.instance, block);
             return this;
         }
 
         public MessageBuilder setPendingBytes(int pendingBytes) {
-            r();
-            applyPendingBytes(f, pendingBytes);
+            copyOnWrite();
+            applyPendingBytes(instance, pendingBytes);
             return this;
         }
 
         public MessageBuilder setWantlist(Wantlist wantlist) {
-            r();
-            applyWantlist(f, wantlist);
+            copyOnWrite();
+            applyWantlist(instance, wantlist);
             return this;
         }
 
@@ -745,8 +745,8 @@ public final class BrinevikMessage extends z_2<
 
     // Answers the message runtime's requests for instances, builders, schema info and the parser.
     @Override
-    protected final Object z(
-            f_2 method,
+    protected final Object dynamicMethod(
+            MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -757,24 +757,24 @@ public final class BrinevikMessage extends z_2<
             }
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[]{
-                        "wantlist_",
-                        "blocks_",
-                        "payload_",
+                        "wantlist",
+                        "payload",
+                        "blocks",
                         Block.class,
-                        "blockPresences_",
+                        "blockPresences",
                         BlockPresence.class,
-                        "pendingBytes_",
+                        "pendingBytes",
                 };
                 String info =
-                        "";
-                return z_2.K(
+                        "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0003\u0000\u0001\t\u0002\u001c\u0003\u001b\u0004\u001b\u0005\u0004";
+                return GeneratedMessageLite.newMessageInfo(
                         defaultInstance, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {
                 return defaultInstance;
             }
             case GET_PARSER: {
-                a1_2<BrinevikMessage> parser =
+                Parser<BrinevikMessage> parser =
                         BrinevikMessage.parser;
                 if (parser == null) {
                     synchronized (BrinevikMessage.class) {
@@ -783,7 +783,7 @@ public final class BrinevikMessage extends z_2<
                         if (parser ==
                                 null) {
                             parser =
-                                    new b_2<
+                                    new DefaultInstanceBasedParser<
                                             BrinevikMessage
                                             >(defaultInstance);
                             BrinevikMessage.parser =
@@ -805,7 +805,7 @@ public final class BrinevikMessage extends z_2<
 
 
 
-    private static volatile a1_2<BrinevikMessage> parser;
+    private static volatile Parser<BrinevikMessage> parser;
 
     static BrinevikMessage getDefaultInstanceForBuilder() {
         return defaultInstance;
@@ -813,11 +813,11 @@ public final class BrinevikMessage extends z_2<
 
     private Wantlist wantlist;
 
-    private b0_2.i_2<i_2> payload = z_2.B();
+    private Internal.ProtobufList<ByteString> payload = GeneratedMessageLite.emptyProtobufList();
 
-    private b0_2.i_2<Block> blocks = z_2.B();
+    private Internal.ProtobufList<Block> blocks = GeneratedMessageLite.emptyProtobufList();
 
-    private b0_2.i_2<BlockPresence> blockPresences = z_2.B();
+    private Internal.ProtobufList<BlockPresence> blockPresences = GeneratedMessageLite.emptyProtobufList();
 
     private int pendingBytes;
 
@@ -830,18 +830,18 @@ public final class BrinevikMessage extends z_2<
 
 
     private void ensureBlockPresencesMutable() {
-        b0_2.i_2<BlockPresence> tmp = this.blockPresences;
-        if (!tmp.o()) {
+        Internal.ProtobufList<BlockPresence> tmp = this.blockPresences;
+        if (!tmp.isModifiable()) {
             this.blockPresences =
-                    z_2.I(tmp);
+                    GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
     private void ensureBlocksMutable() {
-        b0_2.i_2<Block> tmp = this.blocks;
-        if (!tmp.o()) {
+        Internal.ProtobufList<Block> tmp = this.blocks;
+        if (!tmp.isModifiable()) {
             this.blocks =
-                    z_2.I(tmp);
+                    GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
@@ -867,13 +867,13 @@ public final class BrinevikMessage extends z_2<
     }
 
     public static MessageBuilder newBuilder() {
-        return (MessageBuilder) defaultInstance.w();
+        return (MessageBuilder) defaultInstance.createBuilder();
     }
 
     public static BrinevikMessage parseFrom(
             byte[] data
-    ) throws c0_2 {
-        return z_2.L(defaultInstance, data);
+    ) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(defaultInstance, data);
     }
 
 
@@ -883,7 +883,7 @@ public final class BrinevikMessage extends z_2<
 
 
     public List<
-                        i_2> getPayloadList() {
+                        ByteString> getPayloadList() {
         return payload;
     }
 
@@ -918,7 +918,7 @@ public final class BrinevikMessage extends z_2<
     }
 
     public enum BlockPresenceType
-            implements b0_2.c_2 {
+            implements Internal.EnumLite {
         Have(0),
         DontHave(1),
         UNRECOGNIZED(-1),
@@ -937,11 +937,11 @@ public final class BrinevikMessage extends z_2<
 
 
 
-        private static final b0_2.d_2<
+        private static final Internal.EnumLiteMap<
                 BlockPresenceType> internalValueMap =
-                new b0_2.d_2<
+                new Internal.EnumLiteMap<
                         BlockPresenceType>() {
-                    public BlockPresenceType a(int number) {
+                    public BlockPresenceType findValueByNumber(int number) {
                         return BlockPresenceType.forNumber(number);
                     }
                 };
@@ -955,7 +955,7 @@ public final class BrinevikMessage extends z_2<
         }
 
         @Override
-        public final int b() {
+        public final int getNumber() {
             if (this == UNRECOGNIZED) {
                 throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
             }

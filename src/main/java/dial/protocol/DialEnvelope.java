@@ -235,7 +235,7 @@ public  final class DialEnvelope extends
                             "addr_",
                     };
                     String info =
-                            "";
+                            "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u180c\u0000\u0002\u1008\u0001\u0003\u100a\u0002";
                     return GeneratedMessageLite.newMessageInfo(
                             DEFAULT_INSTANCE, info, objects);
                 }
@@ -330,7 +330,7 @@ public  final class DialEnvelope extends
                             "peer_",
                     };
                     String info =
-                            "";
+                            "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000";
                     return GeneratedMessageLite.newMessageInfo(
                             DEFAULT_INSTANCE, info, objects);
                 }
@@ -446,11 +446,11 @@ public  final class DialEnvelope extends
                 case BUILD_MESSAGE_INFO: {
                     Object[] objects = new Object[] {
                             "bitField0_",
-                            "",
+                            "addr_",
                             "addrs_",
                     };
                     String info =
-                            "";
+                            "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u100a\u0000\u0002\u001c";
                     return GeneratedMessageLite.newMessageInfo(
                             DEFAULT_INSTANCE, info, objects);
                 }
@@ -572,7 +572,7 @@ public  final class DialEnvelope extends
                         "dialResponse_",
                 };
                 String info =
-                        "";
+                        "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u180c\u0000\u0002\u1009\u0001\u0003\u1009\u0002";
                 return GeneratedMessageLite.newMessageInfo(
                         DEFAULT_INSTANCE, info, objects);
             }

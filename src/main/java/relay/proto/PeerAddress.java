@@ -1,30 +1,31 @@
 package relay.proto;
 
-import q2.a1_2;
-import q2.b0_2;
-import q2.t0_2;
-import q2.z_2;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class PeerAddress extends z_2<PeerAddress, PeerAddress.PeerAddressBuilder> implements t0_2 {
-    private static volatile a1_2<PeerAddress> PARSER;
+public final class PeerAddress extends GeneratedMessageLite<PeerAddress, PeerAddress.PeerAddressBuilder> implements MessageLiteOrBuilder {
+    private static volatile Parser<PeerAddress> PARSER;
     private static final PeerAddress DEFAULT_INSTANCE;
 
     static {
         DEFAULT_INSTANCE = new PeerAddress();
-        z_2.O(PeerAddress.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(PeerAddress.class, DEFAULT_INSTANCE);
     }
 
     private int bitField;
     private byte initialized = 2;
-    private q2.i_2 address;
-    private b0_2.i_2<q2.i_2> addresses;
+    private ByteString address;
+    private Internal.ProtobufList<ByteString> addresses;
 
     private PeerAddress() {
-        this.address = q2.i_2.f;
-        this.addresses = z_2.B();
+        this.address = ByteString.EMPTY;
+        this.addresses = GeneratedMessageLite.emptyProtobufList();
     }
 
-    static void applyAddress(final PeerAddress peerAddress, final q2.i_2 address) {
+    static void applyAddress(final PeerAddress peerAddress, final ByteString address) {
         peerAddress.setAddress(address);
     }
 
@@ -37,21 +38,21 @@ public final class PeerAddress extends z_2<PeerAddress, PeerAddress.PeerAddressB
     }
 
     public static PeerAddressBuilder newBuilder() {
-        return (PeerAddressBuilder) PeerAddress.DEFAULT_INSTANCE.w();
+        return (PeerAddressBuilder) PeerAddress.DEFAULT_INSTANCE.createBuilder();
     }
 
-    public q2.i_2 getAddress() {
+    public ByteString getAddress() {
         return this.address;
     }
 
-    private void setAddress(final q2.i_2 value) {
+    private void setAddress(final ByteString value) {
         value.getClass();
         this.bitField |= 0x1;
         this.address = value;
     }
 
     @Override
-    protected final Object z(final f_2 method, final Object arg0, final Object arg1) {
+    protected final Object dynamicMethod(final MethodToInvoke method, final Object arg0, final Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
                 return new PeerAddress();
@@ -60,8 +61,8 @@ public final class PeerAddress extends z_2<PeerAddress, PeerAddress.PeerAddressB
                 return new PeerAddressBuilder();
             }
             case BUILD_MESSAGE_INFO: {
-                final Object[] values = {"bitField0_", "", "addrs_"};
-                return z_2.K(PeerAddress.DEFAULT_INSTANCE, "", values);
+                final Object[] values = {"bitField", "address", "addresses"};
+                return GeneratedMessageLite.newMessageInfo(PeerAddress.DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0001\u0001\u150a\u0000\u0002\u001c", values);
             }
             case GET_DEFAULT_INSTANCE: {
                 return PeerAddress.DEFAULT_INSTANCE;
@@ -72,8 +73,8 @@ public final class PeerAddress extends z_2<PeerAddress, PeerAddress.PeerAddressB
                     synchronized (PeerAddress.class) {
                         parser = PeerAddress.PARSER;
                         if (parser == null) {
-                            parser = new b_2<>(PeerAddress.DEFAULT_INSTANCE);
-                            PeerAddress.PARSER = (a1_2<PeerAddress>) parser;
+                            parser = new DefaultInstanceBasedParser<>(PeerAddress.DEFAULT_INSTANCE);
+                            PeerAddress.PARSER = (Parser<PeerAddress>) parser;
                         }
                     }
                 }
@@ -92,14 +93,14 @@ public final class PeerAddress extends z_2<PeerAddress, PeerAddress.PeerAddressB
         }
     }
 
-    public static final class PeerAddressBuilder extends a_2<PeerAddress, PeerAddressBuilder> implements t0_2 {
+    public static final class PeerAddressBuilder extends GeneratedMessageLite.Builder<PeerAddress, PeerAddressBuilder> implements MessageLiteOrBuilder {
         private PeerAddressBuilder() {
             super(PeerAddress.defaultInstance());
         }
 
-        public PeerAddressBuilder setAddress(final q2.i_2 value) {
-            this.r();
-            PeerAddress.applyAddress(this.f, value);
+        public PeerAddressBuilder setAddress(final ByteString value) {
+            this.copyOnWrite();
+            PeerAddress.applyAddress(this.instance, value);
             return this;
         }
     }

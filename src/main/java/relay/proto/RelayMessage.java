@@ -1,18 +1,18 @@
 package relay.proto;
 
-import q2.a1_2;
-import q2.b0_2;
-import q2.c0_2;
-import q2.t0_2;
-import q2.z_2;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class RelayMessage extends z_2<RelayMessage, RelayMessage.RelayMessageBuilder> implements t0_2 {
-    private static volatile a1_2<RelayMessage> PARSER;
+public final class RelayMessage extends GeneratedMessageLite<RelayMessage, RelayMessage.RelayMessageBuilder> implements MessageLiteOrBuilder {
+    private static volatile Parser<RelayMessage> PARSER;
     private static final RelayMessage DEFAULT_INSTANCE;
 
     static {
         DEFAULT_INSTANCE = new RelayMessage();
-        z_2.O(RelayMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(RelayMessage.class, DEFAULT_INSTANCE);
     }
 
     private byte initialized = 2;
@@ -39,11 +39,11 @@ public final class RelayMessage extends z_2<RelayMessage, RelayMessage.RelayMess
     }
 
     public static RelayMessageBuilder newBuilder() {
-        return (RelayMessageBuilder) RelayMessage.DEFAULT_INSTANCE.w();
+        return (RelayMessageBuilder) RelayMessage.DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static RelayMessage parseFrom(final byte[] bytes) throws c0_2 {
-        return z_2.L(RelayMessage.DEFAULT_INSTANCE, bytes);
+    public static RelayMessage parseFrom(final byte[] bytes) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(RelayMessage.DEFAULT_INSTANCE, bytes);
     }
 
     private void setPeer(final PeerAddress peerAddress) {
@@ -55,7 +55,7 @@ public final class RelayMessage extends z_2<RelayMessage, RelayMessage.RelayMess
     private void setType(final MessageType messageType) {
         messageType.getClass();
         this.bitField |= 1;
-        this.type = messageType.b();
+        this.type = messageType.getNumber();
     }
 
     public TimedData getReservation() {
@@ -85,7 +85,7 @@ public final class RelayMessage extends z_2<RelayMessage, RelayMessage.RelayMess
     }
 
     @Override
-    protected final Object z(final f_2 method, final Object arg0, final Object arg1) {
+    protected final Object dynamicMethod(final MethodToInvoke method, final Object arg0, final Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
                 return new RelayMessage();
@@ -94,8 +94,8 @@ public final class RelayMessage extends z_2<RelayMessage, RelayMessage.RelayMess
                 return new RelayMessageBuilder();
             }
             case BUILD_MESSAGE_INFO: {
-                final Object[] values = {"bitField0_", "type_", MessageType.getVerifier(), "peer_", "reservation_", "limit_", "status_", Status.getVerifier()};
-                return z_2.K(RelayMessage.DEFAULT_INSTANCE, "", values);
+                final Object[] values = {"bitField", "type", MessageType.getVerifier(), "peer", "reservation", "limit", "status", Status.getVerifier()};
+                return GeneratedMessageLite.newMessageInfo(RelayMessage.DEFAULT_INSTANCE, "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0003\u0001\u1d0c\u0000\u0002\u1409\u0001\u0003\u1009\u0002\u0004\u1409\u0003\u0005\u180c\u0004", values);
             }
             case GET_DEFAULT_INSTANCE: {
                 return RelayMessage.DEFAULT_INSTANCE;
@@ -106,8 +106,8 @@ public final class RelayMessage extends z_2<RelayMessage, RelayMessage.RelayMess
                     synchronized (RelayMessage.class) {
                         parser = RelayMessage.PARSER;
                         if (parser == null) {
-                            parser = new b_2<>(RelayMessage.DEFAULT_INSTANCE);
-                            RelayMessage.PARSER = (a1_2<RelayMessage>) parser;
+                            parser = new DefaultInstanceBasedParser<>(RelayMessage.DEFAULT_INSTANCE);
+                            RelayMessage.PARSER = (Parser<RelayMessage>) parser;
                         }
                     }
                 }
@@ -126,13 +126,13 @@ public final class RelayMessage extends z_2<RelayMessage, RelayMessage.RelayMess
         }
     }
 
-    public enum MessageType implements b0_2.c_2
+    public enum MessageType implements Internal.EnumLite
     {
         RESERVE(0),
         CONNECT(1),
         STATUS(2);
 
-        private static final b0_2.d_2<MessageType> INTERNAL_MAP;
+        private static final Internal.EnumLiteMap<MessageType> INTERNAL_MAP;
         private final int number;
 
         private MessageType(final int value) {
@@ -156,30 +156,30 @@ public final class RelayMessage extends z_2<RelayMessage, RelayMessage.RelayMess
             }
         }
 
-        public static b0_2.e_2 getVerifier() {
+        public static Internal.EnumVerifier getVerifier() {
             return MessageTypeVerifier.INSTANCE;
         }
 
         @Override
-        public final int b() {
+        public final int getNumber() {
             return number;
         }
 
         static {
-            INTERNAL_MAP = new b0_2.d_2<MessageType>() {
+            INTERNAL_MAP = new Internal.EnumLiteMap<MessageType>() {
                 @Override
-                public MessageType a(final int number) {
+                public MessageType findValueByNumber(final int number) {
                     return MessageType.fromNumber(number);
                 }
             };
         }
 
-        private static final class MessageTypeVerifier implements b0_2.e_2
+        private static final class MessageTypeVerifier implements Internal.EnumVerifier
         {
-            static final b0_2.e_2 INSTANCE;
+            static final Internal.EnumVerifier INSTANCE;
 
             @Override
-            public boolean a(final int number) {
+            public boolean isInRange(final int number) {
                 return MessageType.fromNumber(number) != null;
             }
 
@@ -189,20 +189,20 @@ public final class RelayMessage extends z_2<RelayMessage, RelayMessage.RelayMess
         }
     }
 
-    public static final class RelayMessageBuilder extends a_2<RelayMessage, RelayMessageBuilder> implements t0_2 {
+    public static final class RelayMessageBuilder extends GeneratedMessageLite.Builder<RelayMessage, RelayMessageBuilder> implements MessageLiteOrBuilder {
         private RelayMessageBuilder() {
             super(RelayMessage.defaultInstance());
         }
 
         public RelayMessageBuilder setPeer(final PeerAddress value) {
-            this.r();
-            RelayMessage.applyPeer(this.f, value);
+            this.copyOnWrite();
+            RelayMessage.applyPeer(this.instance, value);
             return this;
         }
 
         public RelayMessageBuilder setType(final MessageType value) {
-            this.r();
-            RelayMessage.applyType(this.f, value);
+            this.copyOnWrite();
+            RelayMessage.applyType(this.instance, value);
             return this;
         }
     }

@@ -1,27 +1,29 @@
 package relay.proto;
 
-import q2.a1_2;
-import q2.b0_2;
-import q2.t0_2;
-import q2.z_2;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class Reservation extends z_2<Reservation, Reservation.ReservationBuilder> implements t0_2 {
-    private static volatile a1_2<Reservation> PARSER;
+public final class Reservation extends GeneratedMessageLite<Reservation, Reservation.ReservationBuilder> implements MessageLiteOrBuilder {
+    private static volatile Parser<Reservation> PARSER;
     private static final Reservation DEFAULT_INSTANCE;
 
     static {
         DEFAULT_INSTANCE = new Reservation();
-        z_2.O(Reservation.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(Reservation.class, DEFAULT_INSTANCE);
     }
 
+    private int bitField;
     private long expire;
     private byte initialized = 2;
-    private b0_2.i_2<q2.i_2> addresses;
-    private q2.i_2 voucher;
+    private Internal.ProtobufList<ByteString> addresses;
+    private ByteString voucher;
 
     private Reservation() {
-        this.addresses = z_2.B();
-        this.voucher = q2.i_2.f;
+        this.addresses = GeneratedMessageLite.emptyProtobufList();
+        this.voucher = ByteString.EMPTY;
     }
 
     static Reservation defaultInstance() {
@@ -37,7 +39,7 @@ public final class Reservation extends z_2<Reservation, Reservation.ReservationB
     }
 
     @Override
-    protected final Object z(final f_2 method, final Object arg0, final Object arg1) {
+    protected final Object dynamicMethod(final MethodToInvoke method, final Object arg0, final Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
                 return new Reservation();
@@ -46,8 +48,8 @@ public final class Reservation extends z_2<Reservation, Reservation.ReservationB
                 return new ReservationBuilder();
             }
             case BUILD_MESSAGE_INFO: {
-                final Object[] values = {"bitField0_", "expire_", "addrs_", "voucher_"};
-                return z_2.K(Reservation.DEFAULT_INSTANCE, "", values);
+                final Object[] values = {"bitField", "expire", "addresses", "voucher"};
+                return GeneratedMessageLite.newMessageInfo(Reservation.DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0001\u0001\u0001\u1503\u0000\u0002\u001c\u0003\u100a\u0001", values);
             }
             case GET_DEFAULT_INSTANCE: {
                 return Reservation.DEFAULT_INSTANCE;
@@ -58,8 +60,8 @@ public final class Reservation extends z_2<Reservation, Reservation.ReservationB
                     synchronized (Reservation.class) {
                         parser = Reservation.PARSER;
                         if (parser == null) {
-                            parser = new b_2<>(Reservation.DEFAULT_INSTANCE);
-                            Reservation.PARSER = (a1_2<Reservation>) parser;
+                            parser = new DefaultInstanceBasedParser<>(Reservation.DEFAULT_INSTANCE);
+                            Reservation.PARSER = (Parser<Reservation>) parser;
                         }
                     }
                 }
@@ -78,7 +80,7 @@ public final class Reservation extends z_2<Reservation, Reservation.ReservationB
         }
     }
 
-    public static final class ReservationBuilder extends a_2<Reservation, ReservationBuilder> implements t0_2 {
+    public static final class ReservationBuilder extends GeneratedMessageLite.Builder<Reservation, ReservationBuilder> implements MessageLiteOrBuilder {
         private ReservationBuilder() {
             super(Reservation.defaultInstance());
         }

@@ -1,8 +1,8 @@
 package relay.proto;
 
-import q2.b0_2;
+import com.google.protobuf.Internal;
 
-public enum Status implements b0_2.c_2 {
+public enum Status implements Internal.EnumLite {
     OK(100),
     RESERVATION_REFUSED(200),
     RESOURCE_LIMIT_EXCEEDED(201),
@@ -12,9 +12,9 @@ public enum Status implements b0_2.c_2 {
     MALFORMED_MESSAGE(400),
     UNEXPECTED_MESSAGE(401);
 
-    private static final b0_2.d_2<Status> INTERNAL_MAP = new b0_2.d_2<Status>() {
+    private static final Internal.EnumLiteMap<Status> INTERNAL_MAP = new Internal.EnumLiteMap<Status>() {
         @Override
-        public Status a(final int number) {
+        public Status findValueByNumber(final int number) {
             return Status.fromNumber(number);
         }
     };
@@ -56,24 +56,24 @@ public enum Status implements b0_2.c_2 {
         }
     }
 
-    public static b0_2.e_2 getVerifier() {
+    public static Internal.EnumVerifier getVerifier() {
         return Status.StatusVerifier.INSTANCE;
     }
 
     @Override
-    public final int b() {
+    public final int getNumber() {
         return number;
     }
 
-    private static final class StatusVerifier implements b0_2.e_2 {
-        static final b0_2.e_2 INSTANCE;
+    private static final class StatusVerifier implements Internal.EnumVerifier {
+        static final Internal.EnumVerifier INSTANCE;
 
         static {
             INSTANCE = new StatusVerifier();
         }
 
         @Override
-        public boolean a(final int number) {
+        public boolean isInRange(final int number) {
             return fromNumber(number) != null;
         }
     }

@@ -1,16 +1,16 @@
 package relay.proto;
 
-import q2.a1_2;
-import q2.t0_2;
-import q2.z_2;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class TimedData extends z_2<TimedData, TimedData.TimedDataBuilder> implements t0_2 {
-    private static volatile a1_2<TimedData> PARSER;
+public final class TimedData extends GeneratedMessageLite<TimedData, TimedData.TimedDataBuilder> implements MessageLiteOrBuilder {
+    private static volatile Parser<TimedData> PARSER;
     private static final TimedData DEFAULT_INSTANCE;
 
     static {
         DEFAULT_INSTANCE = new TimedData();
-        z_2.O(TimedData.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(TimedData.class, DEFAULT_INSTANCE);
     }
 
     private int bitField;
@@ -45,7 +45,7 @@ public final class TimedData extends z_2<TimedData, TimedData.TimedDataBuilder> 
     }
 
     @Override
-    protected final Object z(final f_2 method, final Object arg0, final Object arg1) {
+    protected final Object dynamicMethod(final MethodToInvoke method, final Object arg0, final Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
                 return new TimedData();
@@ -54,8 +54,8 @@ public final class TimedData extends z_2<TimedData, TimedData.TimedDataBuilder> 
                 return new TimedDataBuilder();
             }
             case BUILD_MESSAGE_INFO: {
-                final Object[] values = {"bitField0_", "duration_", "data_"};
-                return z_2.K(TimedData.DEFAULT_INSTANCE, "", values);
+                final Object[] values = {"bitField", "duration", "data"};
+                return GeneratedMessageLite.newMessageInfo(TimedData.DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u100b\u0000\u0002\u1003\u0001", values);
             }
             case GET_DEFAULT_INSTANCE: {
                 return TimedData.DEFAULT_INSTANCE;
@@ -66,8 +66,8 @@ public final class TimedData extends z_2<TimedData, TimedData.TimedDataBuilder> 
                     synchronized (TimedData.class) {
                         parser = TimedData.PARSER;
                         if (parser == null) {
-                            parser = new b_2<>(TimedData.DEFAULT_INSTANCE);
-                            TimedData.PARSER = (a1_2<TimedData>) parser;
+                            parser = new DefaultInstanceBasedParser<>(TimedData.DEFAULT_INSTANCE);
+                            TimedData.PARSER = (Parser<TimedData>) parser;
                         }
                     }
                 }
@@ -85,7 +85,7 @@ public final class TimedData extends z_2<TimedData, TimedData.TimedDataBuilder> 
         }
     }
 
-    public static final class TimedDataBuilder extends a_2<TimedData, TimedDataBuilder> implements t0_2 {
+    public static final class TimedDataBuilder extends GeneratedMessageLite.Builder<TimedData, TimedDataBuilder> implements MessageLiteOrBuilder {
         private TimedDataBuilder() {
             super(TimedData.defaultInstance());
         }

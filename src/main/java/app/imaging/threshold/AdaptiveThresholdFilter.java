@@ -1,43 +1,45 @@
 package app.imaging.threshold;
 
-import r2.j_2;
-import app.imaging.threshold.b_2;
-import app.imaging.threshold.h_2;
+import com.google.zxing.Binarizer;
+import com.google.zxing.LuminanceSource;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.common.GlobalHistogramBinarizer;
 
 /**
  * Binarizer that thresholds each 8×8 block of pixels against the average of
  * the surrounding 5×5 blocks. Images smaller than 40×40 fall back to the
  * superclass.
  */
-public final class AdaptiveThresholdFilter extends h_2 {
+public final class AdaptiveThresholdFilter extends GlobalHistogramBinarizer {
     private static final int BLOCK_SIZE_POWER = 3;
     private static final int BLOCK_SIZE = 8;
     private static final int MIN_DYNAMIC_RANGE = 24;
 
-    private b_2 cachedResult;
+    private BitMatrix cachedResult;
 
-    public AdaptiveThresholdFilter(j_2 source) {
+    public AdaptiveThresholdFilter(LuminanceSource source) {
         super(source);
     }
 
     @Override
-    public r2.b_2 a(j_2 source) {
+    public Binarizer createBinarizer(LuminanceSource source) {
         return new AdaptiveThresholdFilter(source);
     }
 
     @Override
-    public b_2 b() {
+    public BitMatrix getBlackMatrix() throws NotFoundException {
         if (cachedResult != null) {
             return cachedResult;
         }
 
-        j_2 source = e();
-        int width = source.d();
-        int height = source.a();
+        LuminanceSource source = getLuminanceSource();
+        int width = source.getWidth();
+        int height = source.getHeight();
 
-        b_2 result;
+        BitMatrix result;
         if (width >= 40 && height >= 40) {
-            byte[] pixels = source.b();
+            byte[] pixels = source.getMatrix();
             int subBlocksW = width >> 3;
             if ((width & 7) != 0) {
                 subBlocksW++;
@@ -50,11 +52,11 @@ public final class AdaptiveThresholdFilter extends h_2 {
             int[][] blockThresholds = computeBlockThresholds(
                     pixels, subBlocksW, subBlocksH, width, height);
 
-            result = new b_2(width, height);
+            result = new BitMatrix(width, height);
             thresholdBlocks(pixels, subBlocksW, subBlocksH, width, height,
                     blockThresholds, result);
         } else {
-            result = super.b();
+            result = super.getBlackMatrix();
         }
 
         cachedResult = result;
@@ -127,7 +129,7 @@ public final class AdaptiveThresholdFilter extends h_2 {
 
     private static void thresholdBlocks(
             byte[] pixels, int subBlocksW, int subBlocksH, int width, int height,
-            int[][] blockThresholds, b_2 result) {
+            int[][] blockThresholds, BitMatrix result) {
         int maxYOffset = height - BLOCK_SIZE;
         int maxXOffset = width - BLOCK_SIZE;
         for (int blockY = 0; blockY < subBlocksH; blockY++) {
@@ -161,12 +163,12 @@ public final class AdaptiveThresholdFilter extends h_2 {
 
     private static void writeBlockPixels(byte[] pixels, int xOffset, int yOffset,
                                          int threshold, int width,
-                                         b_2 result) {
+                                         BitMatrix result) {
         for (int yy = 0, offset = yOffset * width + xOffset;
              yy < BLOCK_SIZE; yy++, offset += width) {
             for (int xx = 0; xx < BLOCK_SIZE; xx++) {
                 if ((pixels[offset + xx] & 0xFF) <= threshold) {
-                    result.o(xOffset + xx, yOffset + yy);
+                    result.set(xOffset + xx, yOffset + yy);
                 }
             }
         }

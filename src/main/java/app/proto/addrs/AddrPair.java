@@ -1,39 +1,39 @@
 package app.proto.addrs;
 
-import q2.a1_2;
-import q2.c0_2;
-import q2.i_2;
-import q2.t0_2;
-import q2.z_2;
+import com.google.protobuf.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class AddrPair extends z_2<
-        AddrPair, AddrPair.Builder> implements t0_2 {
+public final class AddrPair extends GeneratedMessageLite<
+        AddrPair, AddrPair.Builder> implements MessageLiteOrBuilder {
     private static final AddrPair DEFAULT_INSTANCE;
-    private static volatile a1_2<AddrPair> PARSER;
+    private static volatile Parser<AddrPair> PARSER;
 
-    public static final class Builder extends a_2<AddrPair, Builder> implements t0_2 {
+    public static final class Builder extends GeneratedMessageLite.Builder<AddrPair, Builder> implements MessageLiteOrBuilder {
         // Construct using AddrPair.newBuilder()
         private Builder() {
             super(DEFAULT_INSTANCE);
         }
 
-        static void setPrimaryAddrFromBuilder(AddrPair instance, i_2 primaryAddr) {
+        static void setPrimaryAddrFromBuilder(AddrPair instance, ByteString primaryAddr) {
             instance.setPrimaryAddr(primaryAddr);
         }
 
-        static void setSecondaryAddrFromBuilder(AddrPair instance, i_2 secondaryAddr) {
+        static void setSecondaryAddrFromBuilder(AddrPair instance, ByteString secondaryAddr) {
             instance.setSecondaryAddr(secondaryAddr);
         }
 
-        public Builder setPrimaryAddr(i_2 primaryAddr) {
-            r();
-            setPrimaryAddrFromBuilder(f, primaryAddr);
+        public Builder setPrimaryAddr(ByteString primaryAddr) {
+            copyOnWrite();
+            setPrimaryAddrFromBuilder(instance, primaryAddr);
             return this;
         }
 
-        public Builder setSecondaryAddr(i_2 secondaryAddr) {
-            r();
-            setSecondaryAddrFromBuilder(f, secondaryAddr);
+        public Builder setSecondaryAddr(ByteString secondaryAddr) {
+            copyOnWrite();
+            setSecondaryAddrFromBuilder(instance, secondaryAddr);
             return this;
         }
     }
@@ -42,43 +42,43 @@ public final class AddrPair extends z_2<
         return DEFAULT_INSTANCE;
     }
 
-    private i_2 addrs_ = i_2.f;
+    private ByteString addrs_ = ByteString.EMPTY;
 
-    public i_2 getPrimaryAddr() {
+    public ByteString getPrimaryAddr() {
         return addrs_;
     }
 
-    private void setPrimaryAddr(i_2 value) {
+    private void setPrimaryAddr(ByteString value) {
         value.getClass();
 
         addrs_ = value;
     }
 
-    private i_2 secondaryAddr = i_2.f;
+    private ByteString secondaryAddr = ByteString.EMPTY;
 
-    public i_2 getSecondaryAddr() {
+    public ByteString getSecondaryAddr() {
         return secondaryAddr;
     }
 
-    private void setSecondaryAddr(i_2 value) {
+    private void setSecondaryAddr(ByteString value) {
         value.getClass();
 
         secondaryAddr = value;
     }
 
     public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.w();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static AddrPair parseFrom(
             byte[] data)
-            throws c0_2 {
-        return L(DEFAULT_INSTANCE, data);
+            throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     @Override
-    protected final Object z(
-            f_2 method,
+    protected final Object dynamicMethod(
+            MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -89,12 +89,12 @@ public final class AddrPair extends z_2<
             }
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[]{
-                        "",
                         "addrs_",
+                        "secondaryAddr",
                 };
                 Object info =
-                        z_2.K(
-                                DEFAULT_INSTANCE, "",
+                        GeneratedMessageLite.newMessageInfo(
+                                DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\n\u0002\n",
                                 objects);
                 return info;
             }
@@ -102,13 +102,13 @@ public final class AddrPair extends z_2<
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                a1_2<AddrPair> parser = PARSER;
+                Parser<AddrPair> parser = PARSER;
                 if (parser == null) {
                     synchronized (AddrPair.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new b_2<AddrPair>(
+                                    new DefaultInstanceBasedParser<AddrPair>(
                                             DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
@@ -128,7 +128,7 @@ public final class AddrPair extends z_2<
 
     static {
         DEFAULT_INSTANCE = new AddrPair();
-        z_2.O(
+        GeneratedMessageLite.registerDefaultInstance(
                 AddrPair.class, DEFAULT_INSTANCE);
     }
 }

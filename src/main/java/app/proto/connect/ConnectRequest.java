@@ -2,27 +2,27 @@ package app.proto.connect;
 
 import java.util.List;
 
-import q2.a1_2;
-import q2.b0_2;
-import q2.c0_2;
-import q2.i_2;
-import q2.t0_2;
-import q2.z_2;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class ConnectRequest extends z_2<ConnectRequest, ConnectRequest.Builder> implements t0_2 {
+public final class ConnectRequest extends GeneratedMessageLite<ConnectRequest, ConnectRequest.Builder> implements MessageLiteOrBuilder {
     private static final ConnectRequest DEFAULT_INSTANCE;
-    private static volatile a1_2<ConnectRequest> PARSER;
+    private static volatile Parser<ConnectRequest> PARSER;
     private int bitField0_;
-    private b0_2.i_2<i_2> obsAddrs_ = B();
+    private Internal.ProtobufList<ByteString> obsAddrs_ = emptyProtobufList();
     private int type_ = 100;
 
-    public static final class Builder extends a_2<ConnectRequest, Builder> implements t0_2 {
+    public static final class Builder extends GeneratedMessageLite.Builder<ConnectRequest, Builder> implements MessageLiteOrBuilder {
         // Construct using ConnectRequest.newBuilder()
         private Builder() {
             super(DEFAULT_INSTANCE);
         }
 
-        static void addObsAddrsFromBuilder(ConnectRequest instance, i_2 obsAddr) {
+        static void addObsAddrsFromBuilder(ConnectRequest instance, ByteString obsAddr) {
             instance.addObsAddrs(obsAddr);
         }
 
@@ -34,9 +34,9 @@ public final class ConnectRequest extends z_2<ConnectRequest, ConnectRequest.Bui
          * @param value The obsAddrs to add.
          * @return This builder for chaining.
          */
-        public Builder addObsAddrs(i_2 value) {
-            r();
-            addObsAddrsFromBuilder(f, value);
+        public Builder addObsAddrs(ByteString value) {
+            copyOnWrite();
+            addObsAddrsFromBuilder(instance, value);
             return this;
         }
 
@@ -45,8 +45,8 @@ public final class ConnectRequest extends z_2<ConnectRequest, ConnectRequest.Bui
          * @return This builder for chaining.
          */
         public Builder setType(Type value) {
-            r();
-            setTypeFromBuilder(f, value);
+            copyOnWrite();
+            setTypeFromBuilder(instance, value);
             return this;
         }
     }
@@ -57,27 +57,27 @@ public final class ConnectRequest extends z_2<ConnectRequest, ConnectRequest.Bui
 
     private byte memoizedIsInitialized = 2;
 
-    public enum Type implements b0_2.c_2 {
+    public enum Type implements Internal.EnumLite {
         CONNECT(100),
         SYNC(300),
         ;
 
-        private static final b0_2.d_2<Type> TYPE_CONVERTER = new b0_2.d_2<Type>() {
+        private static final Internal.EnumLiteMap<Type> TYPE_CONVERTER = new Internal.EnumLiteMap<Type>() {
             @Override
-            public Type a(int number) {
+            public Type findValueByNumber(int number) {
                 return Type.forNumber(number);
             }
         };
 
-        public static b0_2.e_2 typeVerifier() {
+        public static Internal.EnumVerifier typeVerifier() {
             return TypeVerifier.INSTANCE;
         }
 
-        private static final class TypeVerifier implements b0_2.e_2 {
-            static final b0_2.e_2 INSTANCE = new TypeVerifier();
+        private static final class TypeVerifier implements Internal.EnumVerifier {
+            static final Internal.EnumVerifier INSTANCE = new TypeVerifier();
 
             @Override
-            public boolean a(int number) {
+            public boolean isInRange(int number) {
                 return Type.forNumber(number) != null;
             }
         }
@@ -85,7 +85,7 @@ public final class ConnectRequest extends z_2<ConnectRequest, ConnectRequest.Bui
         private final int number;
 
         @Override
-        public final int b() {
+        public final int getNumber() {
             return number;
         }
 
@@ -109,26 +109,26 @@ public final class ConnectRequest extends z_2<ConnectRequest, ConnectRequest.Bui
     private ConnectRequest() {
     }
 
-    private void addObsAddrs(i_2 addr) {
+    private void addObsAddrs(ByteString addr) {
         addr.getClass();
         ensureObsAddrsMutable();
         obsAddrs_.add(addr);
     }
 
     private void ensureObsAddrsMutable() {
-        if (!obsAddrs_.o()) {
-            obsAddrs_ = I(obsAddrs_);
+        if (!obsAddrs_.isModifiable()) {
+            obsAddrs_ = mutableCopy(obsAddrs_);
         }
     }
 
-    public List<i_2> getObsAddrsList() {
+    public List<ByteString> getObsAddrsList() {
         return obsAddrs_;
     }
 
     private void setType(Type value) {
         value.getClass();
         bitField0_ = bitField0_ | 1;
-        type_ = value.b();
+        type_ = value.getNumber();
     }
 
     /**
@@ -140,18 +140,18 @@ public final class ConnectRequest extends z_2<ConnectRequest, ConnectRequest.Bui
     }
 
     public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.w();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static ConnectRequest parseFrom(
             byte[] data)
-            throws c0_2 {
-        return L(DEFAULT_INSTANCE, data);
+            throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     @Override
-    protected final Object z(
-            f_2 method,
+    protected final Object dynamicMethod(
+            MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -168,8 +168,8 @@ public final class ConnectRequest extends z_2<ConnectRequest, ConnectRequest.Bui
                         "obsAddrs_",
                 };
                 Object info =
-                        z_2.K(
-                                DEFAULT_INSTANCE, "",
+                        GeneratedMessageLite.newMessageInfo(
+                                DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0001\u0001\u1d0c\u0000\u0002\u001c",
                                 objects);
                 return info;
             }
@@ -177,13 +177,13 @@ public final class ConnectRequest extends z_2<ConnectRequest, ConnectRequest.Bui
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                a1_2<ConnectRequest> parser = PARSER;
+                Parser<ConnectRequest> parser = PARSER;
                 if (parser == null) {
                     synchronized (ConnectRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new b_2<ConnectRequest>(
+                                    new DefaultInstanceBasedParser<ConnectRequest>(
                                             DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
@@ -204,6 +204,6 @@ public final class ConnectRequest extends z_2<ConnectRequest, ConnectRequest.Bui
 
     static {
         DEFAULT_INSTANCE = new ConnectRequest();
-        O(ConnectRequest.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(ConnectRequest.class, DEFAULT_INSTANCE);
     }
 }
