@@ -34,6 +34,7 @@ class DialEnvelopeTest {
             out.writeByteArray(2, dial);
         });
         assertArrayEquals(expected, envelope.toByteArray());
+        assertArrayEquals(expected, DialEnvelope.parseFrom(expected).toByteArray());
     }
 
     @Test
