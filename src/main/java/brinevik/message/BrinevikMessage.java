@@ -261,7 +261,7 @@ public final class BrinevikMessage extends GeneratedMessageLite<
 
 
             public static Entry.EntryBuilder newBuilder() {
-                return (Entry.EntryBuilder) defaultInstance.createBuilder();
+                return defaultInstance.createBuilder();
             }
 
 
@@ -379,7 +379,7 @@ public final class BrinevikMessage extends GeneratedMessageLite<
         }
 
         public static Wantlist.WantlistBuilder newBuilder() {
-            return (Wantlist.WantlistBuilder) defaultInstance.createBuilder();
+            return defaultInstance.createBuilder();
         }
 
         private void ensureEntriesMutable() {
@@ -535,7 +535,7 @@ public final class BrinevikMessage extends GeneratedMessageLite<
 
 
         public static Block.BlockBuilder newBuilder() {
-            return (Block.BlockBuilder) defaultInstance.createBuilder();
+            return defaultInstance.createBuilder();
         }
 
 
@@ -676,7 +676,7 @@ public final class BrinevikMessage extends GeneratedMessageLite<
 
 
         public static BlockPresence.BlockPresenceBuilder newBuilder() {
-            return (BlockPresence.BlockPresenceBuilder) defaultInstance.createBuilder();
+            return defaultInstance.createBuilder();
         }
 
 
@@ -867,7 +867,7 @@ public final class BrinevikMessage extends GeneratedMessageLite<
     }
 
     public static MessageBuilder newBuilder() {
-        return (MessageBuilder) defaultInstance.createBuilder();
+        return defaultInstance.createBuilder();
     }
 
     public static BrinevikMessage parseFrom(

@@ -310,7 +310,7 @@ public  final class DialEnvelope extends
         }
 
         public static DialBuilder newBuilder() {
-            return (DialBuilder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         @Override
@@ -429,7 +429,7 @@ public  final class DialEnvelope extends
         }
 
         public static AddressListBuilder newBuilder() {
-            return (AddressListBuilder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         @Override
@@ -549,7 +549,7 @@ public  final class DialEnvelope extends
     }
 
     public static DialEnvelopeBuilder newBuilder() {
-        return (DialEnvelopeBuilder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     @Override

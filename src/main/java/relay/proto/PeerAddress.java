@@ -38,7 +38,7 @@ public final class PeerAddress extends GeneratedMessageLite<PeerAddress, PeerAdd
     }
 
     public static PeerAddressBuilder newBuilder() {
-        return (PeerAddressBuilder) PeerAddress.DEFAULT_INSTANCE.createBuilder();
+        return PeerAddress.DEFAULT_INSTANCE.createBuilder();
     }
 
     public ByteString getAddress() {
@@ -68,13 +68,13 @@ public final class PeerAddress extends GeneratedMessageLite<PeerAddress, PeerAdd
                 return PeerAddress.DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                Object parser = PeerAddress.PARSER;
+                Parser<PeerAddress> parser = PeerAddress.PARSER;
                 if (parser == null) {
                     synchronized (PeerAddress.class) {
                         parser = PeerAddress.PARSER;
                         if (parser == null) {
                             parser = new DefaultInstanceBasedParser<>(PeerAddress.DEFAULT_INSTANCE);
-                            PeerAddress.PARSER = (Parser<PeerAddress>) parser;
+                            PeerAddress.PARSER = parser;
                         }
                     }
                 }

@@ -39,7 +39,7 @@ public final class RelayMessage extends GeneratedMessageLite<RelayMessage, Relay
     }
 
     public static RelayMessageBuilder newBuilder() {
-        return (RelayMessageBuilder) RelayMessage.DEFAULT_INSTANCE.createBuilder();
+        return RelayMessage.DEFAULT_INSTANCE.createBuilder();
     }
 
     public static RelayMessage parseFrom(final byte[] bytes) throws InvalidProtocolBufferException {
@@ -101,13 +101,13 @@ public final class RelayMessage extends GeneratedMessageLite<RelayMessage, Relay
                 return RelayMessage.DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                Object parser = RelayMessage.PARSER;
+                Parser<RelayMessage> parser = RelayMessage.PARSER;
                 if (parser == null) {
                     synchronized (RelayMessage.class) {
                         parser = RelayMessage.PARSER;
                         if (parser == null) {
                             parser = new DefaultInstanceBasedParser<>(RelayMessage.DEFAULT_INSTANCE);
-                            RelayMessage.PARSER = (Parser<RelayMessage>) parser;
+                            RelayMessage.PARSER = parser;
                         }
                     }
                 }

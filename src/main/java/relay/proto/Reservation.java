@@ -55,13 +55,13 @@ public final class Reservation extends GeneratedMessageLite<Reservation, Reserva
                 return Reservation.DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                Object parser = Reservation.PARSER;
+                Parser<Reservation> parser = Reservation.PARSER;
                 if (parser == null) {
                     synchronized (Reservation.class) {
                         parser = Reservation.PARSER;
                         if (parser == null) {
                             parser = new DefaultInstanceBasedParser<>(Reservation.DEFAULT_INSTANCE);
-                            Reservation.PARSER = (Parser<Reservation>) parser;
+                            Reservation.PARSER = parser;
                         }
                     }
                 }

@@ -61,13 +61,13 @@ public final class TimedData extends GeneratedMessageLite<TimedData, TimedData.T
                 return TimedData.DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                Object parser = TimedData.PARSER;
+                Parser<TimedData> parser = TimedData.PARSER;
                 if (parser == null) {
                     synchronized (TimedData.class) {
                         parser = TimedData.PARSER;
                         if (parser == null) {
                             parser = new DefaultInstanceBasedParser<>(TimedData.DEFAULT_INSTANCE);
-                            TimedData.PARSER = (Parser<TimedData>) parser;
+                            TimedData.PARSER = parser;
                         }
                     }
                 }
