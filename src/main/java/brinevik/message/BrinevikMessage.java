@@ -383,10 +383,9 @@ public final class BrinevikMessage extends GeneratedMessageLite<
         }
 
         private void ensureEntriesMutable() {
-            Internal.ProtobufList<Entry> tmp = entries;
-            if (!tmp.isModifiable()) {
+            if (!entries.isModifiable()) {
                 entries =
-                        GeneratedMessageLite.mutableCopy(tmp);
+                        GeneratedMessageLite.mutableCopy(entries);
             }
         }
 
@@ -830,18 +829,16 @@ public final class BrinevikMessage extends GeneratedMessageLite<
 
 
     private void ensureBlockPresencesMutable() {
-        Internal.ProtobufList<BlockPresence> tmp = this.blockPresences;
-        if (!tmp.isModifiable()) {
+        if (!this.blockPresences.isModifiable()) {
             this.blockPresences =
-                    GeneratedMessageLite.mutableCopy(tmp);
+                    GeneratedMessageLite.mutableCopy(this.blockPresences);
         }
     }
 
     private void ensureBlocksMutable() {
-        Internal.ProtobufList<Block> tmp = this.blocks;
-        if (!tmp.isModifiable()) {
+        if (!this.blocks.isModifiable()) {
             this.blocks =
-                    GeneratedMessageLite.mutableCopy(tmp);
+                    GeneratedMessageLite.mutableCopy(this.blocks);
         }
     }
 

@@ -414,9 +414,8 @@ public  final class DialEnvelope extends
                 ByteString> addrs_;
         // Replaces the shared immutable list with a writable copy before the first change.
         private void ensureAddrsIsMutable() {
-            Internal.ProtobufList<ByteString> tmp = addrs_;
-            if (!tmp.isModifiable()) {
-                addrs_ = GeneratedMessageLite.mutableCopy(tmp);
+            if (!addrs_.isModifiable()) {
+                addrs_ = GeneratedMessageLite.mutableCopy(addrs_);
             }
         }
         /**

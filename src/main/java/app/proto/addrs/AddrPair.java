@@ -92,11 +92,9 @@ public final class AddrPair extends GeneratedMessageLite<
                         "addrs_",
                         "secondaryAddr",
                 };
-                Object info =
-                        GeneratedMessageLite.newMessageInfo(
+                return GeneratedMessageLite.newMessageInfo(
                                 DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\n\u0002\n",
                                 objects);
-                return info;
             }
             case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;

@@ -167,11 +167,9 @@ public final class ConnectRequest extends GeneratedMessageLite<ConnectRequest, C
                         Type.typeVerifier(),
                         "obsAddrs_",
                 };
-                Object info =
-                        GeneratedMessageLite.newMessageInfo(
+                return GeneratedMessageLite.newMessageInfo(
                                 DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0001\u0001\u1d0c\u0000\u0002\u001c",
                                 objects);
-                return info;
             }
             case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;
