@@ -150,17 +150,17 @@ public class SparseRow implements Row.RowCore {
             return;
         }
 
-        int prev = hashTable[hash];
+        int previousInChain = hashTable[hash];
         int current = nextInChain[hashTable[hash]];
 
         while (current != NIL && variableIds[current] != id) {
-            prev = current;
+            previousInChain = current;
             current = nextInChain[current];
         }
 
         if (current != NIL && variableIds[current] == id) {
             // Remove the variable from the hash table
-            nextInChain[prev] = nextInChain[current];
+            nextInChain[previousInChain] = nextInChain[current];
             // Reset the variable's next index
             nextInChain[current] = NIL;
         }

@@ -67,13 +67,13 @@ public final class RelayMessage extends GeneratedMessageLite<RelayMessage, Relay
     }
 
     public Status getStatus() {
-        final Status forNumber = Status.fromNumber(this.status);
-        return (forNumber == null) ? Status.OK : forNumber;
+        final Status result = Status.fromNumber(this.status);
+        return (result == null) ? Status.OK : result;
     }
 
     public MessageType getType() {
-        final MessageType forNumber = MessageType.fromNumber(this.type);
-        return (forNumber == null) ? MessageType.RESERVE : forNumber;
+        final MessageType result = MessageType.fromNumber(this.type);
+        return (result == null) ? MessageType.RESERVE : result;
     }
 
     public boolean hasLimit() {

@@ -42,16 +42,16 @@ public final class AddrPair extends GeneratedMessageLite<
         return DEFAULT_INSTANCE;
     }
 
-    private ByteString addrs_ = ByteString.EMPTY;
+    private ByteString primaryAddr = ByteString.EMPTY;
 
     public ByteString getPrimaryAddr() {
-        return addrs_;
+        return primaryAddr;
     }
 
     private void setPrimaryAddr(ByteString value) {
         value.getClass();
 
-        addrs_ = value;
+        primaryAddr = value;
     }
 
     private ByteString secondaryAddr = ByteString.EMPTY;
@@ -89,7 +89,7 @@ public final class AddrPair extends GeneratedMessageLite<
             }
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[]{
-                        "addrs_",
+                        "primaryAddr",
                         "secondaryAddr",
                 };
                 return GeneratedMessageLite.newMessageInfo(
