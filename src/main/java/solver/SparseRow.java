@@ -80,7 +80,7 @@ public class SparseRow implements Row.RowCore {
                 return i;
             }
         }
-        return -1;
+        return NIL;
     }
 
     /**
@@ -288,7 +288,7 @@ public class SparseRow implements Row.RowCore {
                 }
                 int count = 0;
                 int current = head;
-                int lastInsertIndex = -1;
+                int lastInsertIndex = NIL;
                 while (count < size) {
                     int currentId = variableIds[current];
                     int variableId = variable.id;
@@ -441,13 +441,13 @@ public class SparseRow implements Row.RowCore {
 
     public int findEntry(Variable variable) {
         if (size == 0 || variable == null) {
-            return -1;
+            return NIL;
         }
         int id = variable.id;
         int hash = id % hashSize;
         int current = hashTable[hash];
         if (current == NIL) {
-            return -1;
+            return NIL;
         }
         if (variableIds[current] == id) {
             return current;
@@ -456,12 +456,12 @@ public class SparseRow implements Row.RowCore {
             current = nextInChain[current];
         } while (current != NIL && variableIds[current] != id);
         if (current == NIL) {
-            return -1;
+            return NIL;
         }
         if (variableIds[current] == id) {
             return current;
         }
-        return -1;
+        return NIL;
     }
 
 

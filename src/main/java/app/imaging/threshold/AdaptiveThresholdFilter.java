@@ -40,11 +40,11 @@ public final class AdaptiveThresholdFilter extends GlobalHistogramBinarizer {
         BitMatrix result;
         if (width >= 40 && height >= 40) {
             byte[] pixels = source.getMatrix();
-            int subBlocksW = width >> 3;
+            int subBlocksW = width >> BLOCK_SIZE_POWER;
             if ((width & 7) != 0) {
                 subBlocksW++;
             }
-            int subBlocksH = height >> 3;
+            int subBlocksH = height >> BLOCK_SIZE_POWER;
             if ((height & 7) != 0) {
                 subBlocksH++;
             }
